@@ -157,7 +157,7 @@ public class ObaFire extends Activity {
 	public void onDestroy() {
 		if (adView != null)
 			adView.a();
-		super.onPause();
+		super.onDestroy();
 		this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		// finishing is set only by exitApp, so the process is killed only when the game itself
 		// asked to close.
@@ -604,6 +604,7 @@ public class ObaFire extends Activity {
 		@Override
 		public void a(AdError adError) {
 			// Called when the ad failed to show.
+			rewardShowing = false;
 			Log.i("MyTrace", "onAdFailedToShowFullScreenContent!");
 			view.reset();
 			rewardedAd = null;

@@ -66,11 +66,12 @@ class Sound {
 			filedesc.close();
 		
 			player.prepare();
+			disabled = false;
 		}
 		catch (Exception e) {
 			Log.e("MyInfo", "Exception in setSound");
+			disabled = true;
 		}
-		disabled = false;
 
 	}
 	public void setLooping(boolean looping) {

@@ -9,8 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Process;
 import android.view.KeyEvent;
 import android.view.View;
@@ -33,6 +36,8 @@ import org.robolectric.shadows.ShadowProcess;
 
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObaFireTest {
@@ -197,7 +202,19 @@ public class ObaFireTest {
 
 	@Test
 	public void onlyExitAppKillsTheProcess() {
-		Robolectric.buildActivity(ObaFire.class).setup().pause().stop().destroy();
+		List<Activity> destroyed = new ArrayList<>();
+		RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+			public void onActivityCreated(Activity activity, Bundle state) {}
+			public void onActivityStarted(Activity activity) {}
+			public void onActivityResumed(Activity activity) {}
+			public void onActivityPaused(Activity activity) {}
+			public void onActivityStopped(Activity activity) {}
+			public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+			public void onActivityDestroyed(Activity activity) { destroyed.add(activity); }
+		});
+		ActivityController<ObaFire> closed = Robolectric.buildActivity(ObaFire.class).setup();
+		closed.pause().stop().destroy();
+		assertEquals("the activity's own destroy cleanup runs", List.of(closed.get()), destroyed);
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 		ActivityController<ObaFire> controller = Robolectric.buildActivity(ObaFire.class).setup();
 		controller.get().close();
