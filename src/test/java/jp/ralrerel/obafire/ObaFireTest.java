@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,8 +160,7 @@ public class ObaFireTest {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		ActivityController<ObaFire> controller = Robolectric.buildActivity(ObaFire.class).setup();
 		GameView view = view(controller.get());
-		Sound channel = view.sounds[2];
-		channel.load(new DataStream(ByteBuffer.allocate(4).putInt(R.raw.go).array()));
+		Sound channel = SoundTest.loaded(view.sounds[2], R.raw.go);
 		channel.play();
 		controller.pause().stop();
 		assertFalse(channel.player.isPlaying());
