@@ -42,7 +42,7 @@ public class ObaFire extends Activity {
 	private int orientation;
 	public static boolean isEmulator;
 	// set when Google Play services reports a status other than success
-	public static boolean hasPlayServices = false;
+	public static boolean playServicesUnavailable = false;
 	public static boolean isTablet = false;
 	
 	public static boolean isAlwaysAd = false;
@@ -104,10 +104,10 @@ public class ObaFire extends Activity {
     	ResourceLoader.load("soft", 100);
        	int orientation = view.updateOrientation2();
 
-       	// With bit 0x200 clear the check is skipped and hasPlayServices stays false, which lets
-       	// ads load.
+       	// With bit 0x200 clear the check is skipped and playServicesUnavailable stays false,
+       	// which lets ads load.
        	if((view.flagBits & 0x200) != 0)
-       		hasPlayServices = GoogleApiAvailability.a()
+       		playServicesUnavailable = GoogleApiAvailability.a()
        				.b(activity) != 0;
 
        	// Fixes orientation and full-screen mode before the view is attached by setContentView.
@@ -129,7 +129,7 @@ public class ObaFire extends Activity {
         view.setGameHost(this);
         
 		// flag 0x10 marks the ad-free (DX) version
-		if (((view.flagBits & 0x10) == 0) && hasPlayServices == false) {
+		if (((view.flagBits & 0x10) == 0) && playServicesUnavailable == false) {
 			if (Build.VERSION.SDK_INT >= 9) {
 				loadBanner(orientation);
 			}
@@ -287,7 +287,7 @@ public class ObaFire extends Activity {
 
 
 	private void loadBanner(int orientation) {
-		if ((view.flagBits & 0x10) == 0 && hasPlayServices == false) {
+		if ((view.flagBits & 0x10) == 0 && playServicesUnavailable == false) {
 			// Any previous banner is hidden before a new one replaces it, e.g. after a rotation.
 			if (adView != null) {
 	    		adView.setVisibility( View.GONE );
@@ -458,7 +458,7 @@ public class ObaFire extends Activity {
 	    	
 	    	// With bit 0x200 set, Play services failing and ratio at least 1.42, the status bar
 	    	// always stays visible.
-	    	if ((view.flagBits & 0x200) == 0 || !(ratio >= 1.42f) || !hasPlayServices) {
+	    	if ((view.flagBits & 0x200) == 0 || !(ratio >= 1.42f) || !playServicesUnavailable) {
 		    	if (ratio >= 1.64f && !isTablet && !isEmulator) {
 		    		if ((view.flagBits & 0x10) == 0)
 		    			isAlwaysAd = true;

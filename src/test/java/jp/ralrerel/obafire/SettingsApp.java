@@ -22,7 +22,7 @@ public class SettingsApp extends Application {
 	public void onCreate() {
 		super.onCreate();
 		soft = config = null;
-		ObaFire.adsDisabled = ObaFire.hasPlayServices = ObaFire.isAdInterNow = ObaFire.inBackground = false;
+		ObaFire.adsDisabled = ObaFire.playServicesUnavailable = ObaFire.isAdInterNow = ObaFire.inBackground = false;
 	}
 
 	/** Starts ObaFire on these settings, as a build that ships them would. */
