@@ -48,7 +48,7 @@ public class GameView extends View {
 	}
 
 	/** Whether the device counts as a tablet. */
-	public boolean canContinue3() {
+	public boolean isTabletAts() {
 		return ObaFire.isTablet;
 	}
 

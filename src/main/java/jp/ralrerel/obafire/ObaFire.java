@@ -122,7 +122,7 @@ public class ObaFire extends Activity {
 					WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		}
 
-		Log.i("MyTrace", "Build.VERSION.SDK_INT = " + Build.VERSION.SDK_INT + " view.isTabletAts() = " + view.canContinue3());
+		Log.i("MyTrace", "Build.VERSION.SDK_INT = " + Build.VERSION.SDK_INT + " view.isTabletAts() = " + view.isTabletAts());
 
 		setContentView(view);
 		
