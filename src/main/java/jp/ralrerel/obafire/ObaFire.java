@@ -90,8 +90,8 @@ public class ObaFire extends Activity {
     	googleId = Settings.System.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         view = new GameView(this);
         activity = this;
-        isEmulator = android.os.Build.MODEL.equals("Android SDK built for x86_64")    
-        	&& android.os.Build.TYPE.equals("userdebug")
+        isEmulator = Build.MODEL.equals("Android SDK built for x86_64")    
+        	&& Build.TYPE.equals("userdebug")
         	&& activity.getResources().getConfiguration().keyboard == Configuration.KEYBOARD_QWERTY;
         int dpi = getApplicationContext().getResources().getConfiguration().smallestScreenWidthDp;
         // 600 dp smallest width is the tablet cut-off, e.g. 411 on a typical phone and 800 on a
@@ -117,7 +117,7 @@ public class ObaFire extends Activity {
 		// スリープを不可にする
 		if (view.kishuLevel == 1)
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= 11) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
 					WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		}
@@ -326,7 +326,7 @@ public class ObaFire extends Activity {
 		
     	// Window flags are used below API 30 (R); from R the insets controller hides the status
     	// bar instead.
-    	if (Integer.valueOf(android.os.Build.VERSION.SDK_INT) < android.os.Build.VERSION_CODES.R) {
+    	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 			if (isFullScreen) {
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
@@ -389,13 +389,13 @@ public class ObaFire extends Activity {
     @SuppressLint("InlinedApi")
 	@SuppressWarnings("deprecation")
 	private void hideNavigationBars() {
-    	if (Integer.valueOf(android.os.Build.VERSION.SDK_INT) >= android.os.Build.VERSION_CODES.R) {
+    	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
     		getWindow().getDecorView().getWindowInsetsController().hide(WindowInsets.Type.navigationBars());
     		getWindow().getDecorView().getWindowInsetsController().setSystemBarsBehavior(
     				WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
     		);
 		}
-    	else if (Integer.valueOf(android.os.Build.VERSION.SDK_INT) >= android.os.Build.VERSION_CODES.KITKAT)
+    	else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
     		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
     
@@ -454,7 +454,7 @@ public class ObaFire extends Activity {
 
 	    	// Height over width, e.g. 2340 / 1080 = 2.17 for a tall phone and 1.33 for a 4:3
 	    	// tablet.
-	    	float ratio = (float)height / (float)width;
+	    	float ratio = (float)height / width;
 	    	
 	    	// With bit 0x200 set, Play services failing and ratio at least 1.42, the status bar
 	    	// always stays visible.

@@ -41,7 +41,7 @@ class Sound {
 		if (!disabled && player != null) {
 			// Volume is quadratic with integer division, e.g. 50 gives 2500/100 = 25, then 0.25; 7
 			// gives 49/100 = 0, then 0.0.
-			float volume = (float) (soundVolume * soundVolume / 100 / 100.0f);
+			float volume = soundVolume * soundVolume / 100 / 100.0f;
 			player.setVolume(volume, volume);
 		}
 	}
