@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Build;
 import android.os.Bundle;
@@ -117,7 +118,7 @@ public class ObaFire extends Activity {
 		// スリープを不可にする
 		if (view.kishuLevel == 1)
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
 					WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		}
@@ -130,7 +131,7 @@ public class ObaFire extends Activity {
         
 		// flag 0x10 marks the ad-free (DX) version
 		if (((view.flagBits & 0x10) == 0) && playServicesUnavailable == false) {
-			if (Build.VERSION.SDK_INT >= 9) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 				loadBanner(orientation);
 			}
 			else {
@@ -169,13 +170,13 @@ public class ObaFire extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// From API 28 the back key goes to the game view instead of the default activity handling.
-		if (Build.VERSION.SDK_INT >= 28 && keyCode == KeyEvent.KEYCODE_BACK)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && keyCode == KeyEvent.KEYCODE_BACK)
 			return view.onKeyDown(keyCode, event);
 	    return super.onKeyDown(keyCode, event);
 	}
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
-		if (Build.VERSION.SDK_INT >= 28 && keyCode == KeyEvent.KEYCODE_BACK)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && keyCode == KeyEvent.KEYCODE_BACK)
 			return view.onKeyUp(keyCode, event);
 	    return super.onKeyUp(keyCode, event);
 	}
@@ -303,13 +304,13 @@ public class ObaFire extends Activity {
 		    	adView = new AdView( this );
 			adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");	
 			adView.setAdSize(adSize);
-			adView.setBackgroundColor(0xff000000);
+			adView.setBackgroundColor(Color.BLACK);
 
 	    		AdRequest adRequest = new AdRequest.Builder().a();
 
 	    		adView.a( adRequest );
     		
-	    		adView.setBackgroundColor(0x00000000);
+	    		adView.setBackgroundColor(Color.TRANSPARENT);
 
 		    	
 		    	LinearLayout layoutBanner = new LinearLayout( this );
