@@ -6,7 +6,7 @@ public final class ll1 extends Exception {
     public ll1(int state, int config1, int config2, int config3, b5 format, boolean isRecoverable, Exception cause) {
         // The message reads like "AudioTrack init failed 3 Config(1, 2, 3)"; the format is kept in
         // c.
-        super(new StringBuilder(80).append("AudioTrack init failed ").append(state).append(" Config(").append(config1).append(", ").append(config2).append(", ").append(config3).append(")").append("").toString(), cause);
+        super("AudioTrack init failed " + state + " Config(" + config1 + ", " + config2 + ", " + config3 + ")", cause);
         this.c = format;
     }
 }
