@@ -94,12 +94,12 @@ public class ObaFire extends Activity {
         isEmulator = Build.MODEL.equals("Android SDK built for x86_64")    
         	&& Build.TYPE.equals("userdebug")
         	&& activity.getResources().getConfiguration().keyboard == Configuration.KEYBOARD_QWERTY;
-        int dpi = getApplicationContext().getResources().getConfiguration().smallestScreenWidthDp;
+        int smallestWidthDp = getApplicationContext().getResources().getConfiguration().smallestScreenWidthDp;
         // 600 dp smallest width is the tablet cut-off, e.g. 411 on a typical phone and 800 on a
         // 10-inch tablet.
-        isTablet = dpi >= 600;
+        isTablet = smallestWidthDp >= 600;
         
-        Log.i("MyTrace", "googleId = " + googleId + " isEmulator = " + isEmulator + " dpi = " + dpi);
+        Log.i("MyTrace", "googleId = " + googleId + " isEmulator = " + isEmulator + " dpi = " + smallestWidthDp);
 
     	ResourceLoader.load("config", 100);
     	ResourceLoader.load("soft", 100);
